@@ -1,10 +1,13 @@
 package antonia.gkolfi.diplomatikiOdigos
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
@@ -45,7 +48,26 @@ fun toastText(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 fun loginPrefs() = RuntimeEnvironment.getApplication()
     .getSharedPreferences("loginPrefs", Context.MODE_PRIVATE)
 
-/** What a successful login leaves behind. */
+/**
+ * What a successful login leaves behind. Night mode is already the one MainActivity forces, as in
+ * a process where it ran before, so MainActivity is not recreated under the test.
+ */
 fun loggedInAs(id: Int, name: String) {
+    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES)
     loginPrefs().edit().putBoolean("loggedIn", true).putInt("id_odigou", id).putString("onomaXristi", name).commit()
+}
+
+/** Robolectric's default network has no capabilities; a phone on mobile data has INTERNET. */
+fun online() {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
+
+/** Waits until the children list has its first answer (rows, or the empty text) on screen. */
+fun childrenShown(activity: android.app.Activity): androidx.recyclerview.widget.RecyclerView {
+    val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.android_recycler_view)
+    idleUntil { (list.adapter?.itemCount ?: 0) > 0 || activity.findViewById<android.view.View>(R.id.emptyTextView).visibility == android.view.View.VISIBLE }
+    return list
 }

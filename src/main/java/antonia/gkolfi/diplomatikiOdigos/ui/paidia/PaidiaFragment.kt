@@ -132,10 +132,10 @@ class PaidiaFragment : Fragment() {
         val itemList = mutableListOf<PaidiaDetails>()
         val prefs = PreferenceManager.getDefaultSharedPreferences(requireContext())
 
-        val sharedPreferencesOdigou = requireActivity().getSharedPreferences("OdigosPrefs", Context.MODE_PRIVATE)
+        val sharedPreferencesOdigou = requireActivity().getSharedPreferences("loginPrefs", Context.MODE_PRIVATE)
         val serverurl = prefs.getString("serverurl", null)
         // -1 is sent when no driver id has been stored.
-        val id_odigou = sharedPreferencesOdigou.getInt("odigos_id", -1)
+        val id_odigou = sharedPreferencesOdigou.getInt("id_odigou", -1)
 
         val url = "https://$serverurl/diplomatikiodigos/xartisapi/Dieuthinseis_Paidion_Kalesmata.php"
         val jsonObject = JSONObject().apply { put("odigos_id", id_odigou) }
@@ -331,8 +331,8 @@ class PaidiaFragment : Fragment() {
                     if (currentDestination != null && currentDestination.id == R.id.nav_paidia) {
                         val args = Bundle().apply {
                             putInt("id_dromologiou", item.id_dromologiou)
-                            putDouble("lat", item.lat)
-                            putDouble("lng", item.lng)
+                            putDouble("focus_lat", item.lat)
+                            putDouble("focus_lng", item.lng)
                             putInt("mathitis_id", item.mathitis_id)
                         }
                         bundle.navigate(R.id.nav_xartis, args)

@@ -86,7 +86,7 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
 
         // The focus point is used only when both coordinates are non-zero.
         val focusPoint = if (focusLat != 0.0 && focusLng != 0.0) {
-            LatLng(focusLng, focusLat)
+            LatLng(focusLat, focusLng)
         } else null
 
         if (idDromologiou != 0) {
@@ -94,7 +94,7 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
 
             getDieuthinseis { listaPaidiwn ->
                 if (listaPaidiwn.isNotEmpty()) {
-                    val origin = LatLng(0.0, 0.0)
+                    val origin = LatLng(38.2196, 21.7489)
                     drawWaypointsRoute(listaPaidiwn, origin)
 
                     // Κεντράρισμα στον μαθητή που ζητήθηκε
@@ -287,12 +287,12 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
 
     private fun drawWaypointsRoute(paidiLista: List<PaidiaDetails>, origin: LatLng) {
         if (paidiLista.isEmpty()) return
-        val waypoints = paidiLista.map { LatLng(it.lng, it.lat) }
+        val waypoints = paidiLista.map { LatLng(it.lat, it.lng) }
         val destination = origin
         // Construct the Directions API URL with waypoints
         // Στο API URL, οι waypoints διαχωρίζονται με "|".
         // Στο σημείο αυτό, μετατρέπουμε τα waypoints σε String πριν παρακάμψουμε στο URL:
-        val waypointsStr = waypoints.dropLast(1)
+        val waypointsStr = waypoints
             .joinToString(getString(R.string.divide)) { "${it.latitude}" + getString(R.string.comma)+ "${it.longitude}" }
 
         val apiKey = getString(R.string.google_maps_key)
@@ -332,10 +332,10 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
 
                         var markers = mutableListOf<Marker>()
                         // Εμφάνιση waypoint markers
-                        paidiLista.dropLast(1).forEach { paidi ->
+                        paidiLista.forEach { paidi ->
                             val paidiMarker = mMap.addMarker(
                                 MarkerOptions()
-                                    .position(LatLng(paidi.lng, paidi.lat))
+                                    .position(LatLng(paidi.lat, paidi.lng))
                                     .title(paidi.mathitis_onoma)
                                     .snippet(paidi.dieuthinsi)
                                     .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE))
@@ -357,10 +357,9 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
                         val focusLat = arguments?.getDouble("focus_lat", 0.0) ?: 0.0
                         val focusLng = arguments?.getDouble("focus_lng", 0.0) ?: 0.0
                         if (focusLat != 0.0 && focusLng != 0.0) {
-                            // The marker is found by exact double equality. The field order
-                            // matches the LatLng(paidi.lng, paidi.lat) used to build the markers,
-                            // so values read from the same arguments line up.
-                            markers.firstOrNull { it.position.latitude == focusLng && it.position.longitude == focusLat }
+                            // The marker is found by exact double equality with the child's
+                            // coordinates, which the markers were built from.
+                            markers.firstOrNull { it.position.latitude == focusLat && it.position.longitude == focusLng }
                                 ?.let {
                                     mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(it.position,
                                         16f
