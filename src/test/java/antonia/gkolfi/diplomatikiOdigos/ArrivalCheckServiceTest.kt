@@ -50,13 +50,7 @@ class ArrivalCheckServiceTest {
     }
 
     /** Lets one check run its course: the request to the server and the answer it handles. */
-    private fun settle() {
-        val end = System.currentTimeMillis() + 1500
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun settle() = idleWhile(1500)
 
     @Test
     fun busBesideAWaitingChildNotifiesOnceForIt() {

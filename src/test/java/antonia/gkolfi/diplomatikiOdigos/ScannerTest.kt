@@ -81,8 +81,7 @@ class ScannerTest {
 
         ShadowToast.reset()
         main.scan(null)
-        val end = System.currentTimeMillis() + 1000
-        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        idleWhile(1000)
         assertNull(toastText())
     }
 }

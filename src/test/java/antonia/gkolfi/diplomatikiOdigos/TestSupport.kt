@@ -43,6 +43,15 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
+/** Runs the main looper for [millis] of real time, for answers that must not come (or may come late). */
+fun idleWhile(millis: Long) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
 fun toastText(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
 fun loginPrefs() = RuntimeEnvironment.getApplication()

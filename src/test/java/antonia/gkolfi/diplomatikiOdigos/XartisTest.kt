@@ -70,8 +70,7 @@ class XartisTest {
         idleUntil { drawn().any { "color=$BLUE" in it } }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the next poll
-        val end = System.currentTimeMillis() + 1500
-        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        idleWhile(1500)
         assertEquals(1, drawn().count { "color=$BLUE" in it })
     }
 
@@ -83,8 +82,7 @@ class XartisTest {
 
         ShadowToast.reset()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
-        val end = System.currentTimeMillis() + 1500
-        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        idleWhile(1500)
         assertNull(toastText())
     }
 
