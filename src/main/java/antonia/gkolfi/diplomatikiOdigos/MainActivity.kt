@@ -26,10 +26,10 @@ class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding
 
     public override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         // Forces night mode for the app regardless of the system setting, before any layout is
         // inflated.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+        super.onCreate(savedInstanceState)
 
         val sharedPreferencesurl = PreferenceManager.getDefaultSharedPreferences(this)
         // Overwrites this default-preference string on every launch, so any value changed in

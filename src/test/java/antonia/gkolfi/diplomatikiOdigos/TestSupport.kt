@@ -58,11 +58,12 @@ fun loginPrefs() = RuntimeEnvironment.getApplication()
     .getSharedPreferences("loginPrefs", Context.MODE_PRIVATE)
 
 /**
- * What a successful login leaves behind. Night mode is already the one MainActivity forces, as in
- * a process where it ran before, so MainActivity is not recreated under the test.
+ * What a successful login leaves behind. Night mode is back at MODE_NIGHT_FOLLOW_SYSTEM, the state
+ * of a new process, so every launch under the test is a cold start that MainActivity must not
+ * recreate.
  */
 fun loggedInAs(id: Int, name: String) {
-    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES)
+    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     loginPrefs().edit().putBoolean("loggedIn", true).putInt("id_odigou", id).putString("onomaXristi", name).commit()
 }
 
