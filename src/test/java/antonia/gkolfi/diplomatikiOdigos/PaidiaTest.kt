@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.ClassRule
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PaidiaTest {
@@ -58,6 +61,24 @@ class PaidiaTest {
         assertEquals("Όνομα: Μυρτώ Μαρκοπούλου", first.text(R.id.Eggrafi_onoma_paidiou))
         assertEquals("Απόσταση: 235 m", first.text(R.id.Eggrafi_apostasi))
         assertEquals("Διάρκεια: 1 mins", first.text(R.id.Eggrafi_diarkeia))
+    }
+
+    @Test
+    fun leavingTheListBeforeItLoadsNeitherCrashesNorKeepsRefreshing() {
+        loggedInAs(2, "Μαρία Νικολάου")
+        lateinit var controller: ActivityController<MainActivity>
+        lateinit var list: RecyclerView
+        server.heldBack {
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            list = controller.get().findViewById(R.id.android_recycler_view)
+            controller.get().findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_about, 0)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // the sorted answer still reaches the list left behind, then the driver closes the app
+        idleUntil { list.adapter != null }
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        idleWhile(1500)
     }
 
     @Test

@@ -27,6 +27,14 @@ class StubServer : ExternalResource() {
         thread(isDaemon = true) { output.forEachLine { } }
     }
 
+    /** Holds the server's answers back while [block] runs, as a slow network does. */
+    fun heldBack(block: () -> Unit) {
+        signal("STOP")
+        try { block() } finally { signal("CONT") }
+    }
+
+    private fun signal(name: String) = ProcessBuilder("sh", "-c", "kill -$name ${process!!.pid()}").start().waitFor()
+
     public override fun after() {
         process?.destroy()
         process?.waitFor()

@@ -45,10 +45,17 @@ class PaidiaFragment : Fragment() {
     private val autoRefreshHandler = Handler()
     private val autoRefreshRunnable: Runnable = object : Runnable {
         override fun run() {
-            // adapter stays null until a non-empty list has been loaded, so refreshes before that
-            // leave the screen unchanged.
+            // As with a swipe, no children show the empty text, and the first children make the
+            // adapter.
             getDieuthinseis { refreshedItems ->
-                adapter?.updateData(refreshedItems.toMutableList())
+                _binding?.emptyTextView?.visibility = if (refreshedItems.isEmpty()) View.VISIBLE else View.GONE
+                recyclerView?.visibility = if (refreshedItems.isEmpty()) View.GONE else View.VISIBLE
+                if (adapter == null) {
+                    adapter = MyAdapter(refreshedItems.toMutableList())
+                    recyclerView?.adapter = adapter
+                } else {
+                    adapter?.updateData(refreshedItems.toMutableList())
+                }
             }
             // The next run is scheduled whether or not this fetch succeeds. Only removeCallbacks
             // in onDestroyView stops the cycle.
@@ -79,8 +86,8 @@ class PaidiaFragment : Fragment() {
                     recyclerView!!.adapter = adapter
                 }
                 // Calling run() directly fetches again at once, then reschedules itself every 30
-                // s.
-                autoRefreshRunnable.run() // Έναρξη αυτόματης ανανέωσης
+                // s. It starts only while the view is there, as onDestroyView alone stops it.
+                if (_binding != null) autoRefreshRunnable.run() // Έναρξη αυτόματης ανανέωσης
             }
 
             swipeRefreshLayout = binding.swipeRefresh
@@ -287,7 +294,8 @@ class PaidiaFragment : Fragment() {
         val hours = durationInSeconds / 3600
         val minutes = (durationInSeconds % 3600) / 60
         val durationText = if (hours > 0) "${hours}ώ ${minutes}λ" else "${minutes}λ"
-        binding.totalDurationTextView.text = "Συνολική διάρκεια: $durationText"
+        // The answer may come after the driver has left the list; then there is no view to show it.
+        _binding?.totalDurationTextView?.text = "Συνολική διάρκεια: $durationText"
     }
 
     /**

@@ -425,6 +425,13 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
         // Polling is stopped before the binding is released, so no scheduled fetch runs after the
         // view is gone.
         stopTracking()
+        // What was drawn belongs to this view's map; a new view gets a new map, drawn afresh.
+        marker = null
+        polylineVehicle = null
+        polylineWaypoints = null
+        pathPoints.clear()
+        lastDatetimeUpdate = null
+        hasCenteredMap = false
         _binding = null
     }
 }
