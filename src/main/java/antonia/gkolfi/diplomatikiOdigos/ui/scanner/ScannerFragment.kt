@@ -1,5 +1,6 @@
 package antonia.gkolfi.diplomatikiOdigos.ui.scanner
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -85,8 +86,7 @@ class ScannerFragment : Fragment() {
         // named preference file. Both stores must be filled for a valid request.
         val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(requireContext())
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        var sharedPreferences = requireActivity().getSharedPreferences(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getSharedPreferences$val_sharedPreferences$fun_GetOutQRcode$class_ScannerFragment`(), 0)
+        var sharedPreferences = requireActivity().getSharedPreferences(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getSharedPreferences$val_sharedPreferences$fun_GetOutQRcode$class_ScannerFragment`(), Context.MODE_PRIVATE)
 
         // When the key is absent, the stated default is sent as the id.
         var id_odigou = sharedPreferences.getInt(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getInt$val_id_odigou$fun_GetOutQRcode$class_ScannerFragment`(), `LiveLiterals$ScannerFragmentKt`.`Int$arg_1$call_getInt$val_id_odigou$fun_GetOutQRcode$class_ScannerFragment`())
@@ -140,7 +140,7 @@ class ScannerFragment : Fragment() {
 
         val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(requireContext())
 
-        var sharedPreferences = requireActivity().getSharedPreferences(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getSharedPreferences$val_sharedPreferences$fun_GetOutAll$class_ScannerFragment`(), 0)
+        var sharedPreferences = requireActivity().getSharedPreferences(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getSharedPreferences$val_sharedPreferences$fun_GetOutAll$class_ScannerFragment`(), Context.MODE_PRIVATE)
 
         var id_odigou = sharedPreferences.getInt(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getInt$val_id_odigou$fun_GetOutAll$class_ScannerFragment`(), `LiveLiterals$ScannerFragmentKt`.`Int$arg_1$call_getInt$val_id_odigou$fun_GetOutAll$class_ScannerFragment`())
 
