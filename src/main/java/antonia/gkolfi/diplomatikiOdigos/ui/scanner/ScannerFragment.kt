@@ -106,8 +106,7 @@ class ScannerFragment : Fragment() {
             put(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_apply$val_jsonObject$fun_GetOutQRcode$class_ScannerFragment`(), qrcodeHash)
         }
 
-        val postRequest = HttpRequest()
-        postRequest.sendPostRequest(url, jsonObject) { response ->
+        HttpRequest().sendPostRequest(url, jsonObject) { response ->
             activity?.runOnUiThread {
                 // If the fragment is detached, requireContext() throws IllegalStateException. That
                 // lands in this catch, so a late response never crashes the app.
@@ -154,8 +153,7 @@ class ScannerFragment : Fragment() {
             put(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_apply$val_jsonObject$fun_GetOutAll$class_ScannerFragment`(), `LiveLiterals$ScannerFragmentKt`.`Int$arg_1$call_put_1$fun_$anonymous$$arg_0$call_apply$val_jsonObject$fun_GetOutAll$class_ScannerFragment`())
         }
 
-        val postRequest = HttpRequest()
-        postRequest.sendPostRequest(url, jsonObject) { response ->
+        HttpRequest().sendPostRequest(url, jsonObject) { response ->
             activity?.runOnUiThread {
                 try {
                     val cleanedResponse = response.trim().replace(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_replace$val_cleanedResponse$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_GetOutAll$class_ScannerFragment`(), `LiveLiterals$ScannerFragmentKt`.`String$arg_1$call_replace$val_cleanedResponse$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_GetOutAll$class_ScannerFragment`())

@@ -127,7 +127,7 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
     private fun fetchData(idDromologiou: Int) {
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
         val serverurl = sharedPreferences.getString(getString(R.string.show_live_location_key), null)
-        val url = getString(R.string.http)+ "$serverurl" + getString(R.string.endPointfetchData)
+        val url = getString(R.string.http) + serverurl + getString(R.string.endPointfetchData)
         val postDataJson = JSONObject()
         postDataJson.put(getString(R.string.id_odigou), idDromologiou)
         // This is null on the first request, and org.json's put with a null value drops the key.
@@ -135,8 +135,7 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
         postDataJson.put(getString(R.string.datetime), lastDatetimeUpdate)
 
         // Αποστολή του αιτήματος POST — χρησιμοποιείται η sendPostRequest
-        val httpPostRequest = HttpRequest()
-        httpPostRequest.sendPostRequest(url, postDataJson) { responseData ->
+        HttpRequest().sendPostRequest(url, postDataJson) { responseData ->
             activity?.runOnUiThread {
                 try {
                     val jsonObject = JSONObject(responseData)
@@ -236,8 +235,7 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
         }
 
         // Αποστολή του αιτήματος POST — χρησιμοποιείται η sendPostRequest
-        val httpPostRequest = HttpRequest()
-        httpPostRequest.sendPostRequest(url, postDataJson) { responseData ->
+        HttpRequest().sendPostRequest(url, postDataJson) { responseData ->
             activity?.runOnUiThread {
                 try {
                     val jsonObject = JSONObject(responseData)
@@ -245,8 +243,7 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
                     // State 0 shows the server's message and still calls back, with an empty list,
                     // so the caller always gets exactly one callback.
                     if (jsonObject.getInt(getString(R.string.state)) == 0) {
-                        val showLongCustomToast = jsonObject.getString(getString(R.string.dieuthisi))
-                        Gtoast(requireContext()).showLongCustomToast(showLongCustomToast)
+                        Gtoast(requireContext()).showLongCustomToast(jsonObject.getString(getString(R.string.dieuthisi)))
                         callback(emptyList())
                         return@runOnUiThread
                     }
@@ -300,12 +297,11 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
                 getString(R.string.apiUrl)+
                 getString(R.string.origin)+ "${origin.latitude}" + getString(R.string.comma) + "${origin.longitude}" +
                 getString(R.string.destination) + "${destination.latitude}" + getString(R.string.comma) + "${destination.longitude}" +
-                getString(R.string.waypoints) + "${waypointsStr}" +
-                getString(R.string.key) + "${apiKey}"
+                getString(R.string.waypoints) + waypointsStr +
+                getString(R.string.key) + apiKey
 
         // Χρήση του HttpRequest (GET, καθώς η API Directions δεν απαιτεί POST)
-        val httpGet = HttpRequest()
-        httpGet.sendGetRequest(url) { response ->
+        HttpRequest().sendGetRequest(url) { response ->
             try {
                 val jsonResponse = JSONObject(response)
                 val routes = jsonResponse.getJSONArray(getString(R.string.routes))
