@@ -332,8 +332,8 @@ class PaidiaFragment : Fragment() {
             } else {
                 holder.itemView.alpha = 0.5f
                 holder.itemView.setOnClickListener {
-                    val bundle = holder.itemView.findNavController()
-                    val currentDestination = bundle.currentDestination
+                    val navController = holder.itemView.findNavController()
+                    val currentDestination = navController.currentDestination
                     // Navigation happens only while still on nav_paidia, so a repeated tap after
                     // leaving it does nothing.
                     if (currentDestination != null && currentDestination.id == R.id.nav_paidia) {
@@ -343,7 +343,7 @@ class PaidiaFragment : Fragment() {
                             putDouble("focus_lng", item.lng)
                             putInt("mathitis_id", item.mathitis_id)
                         }
-                        bundle.navigate(R.id.nav_xartis, args)
+                        navController.navigate(R.id.nav_xartis, args)
                     }
                 }
             }
