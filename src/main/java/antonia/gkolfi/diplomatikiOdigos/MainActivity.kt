@@ -153,10 +153,10 @@ class MainActivity : AppCompatActivity() {
                 handled
             }
 
-            val preferences1 =
+            val preferences =
                 PreferenceManager.getDefaultSharedPreferences(applicationContext)
             val energopoihsh_afiksis =
-                preferences1.getBoolean(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getBoolean$val_energopoihsh_afiksis$else$if$fun_onCreate$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_getBoolean$val_energopoihsh_afiksis$else$if$fun_onCreate$class_MainActivity`())
+                preferences.getBoolean(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getBoolean$val_energopoihsh_afiksis$else$if$fun_onCreate$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_getBoolean$val_energopoihsh_afiksis$else$if$fun_onCreate$class_MainActivity`())
 
             // The started service must call startForeground within the system's time limit, or the
             // system stops it.
