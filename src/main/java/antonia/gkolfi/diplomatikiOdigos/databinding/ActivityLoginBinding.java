@@ -68,17 +68,17 @@ public final class ActivityLoginBinding implements ViewBinding {
     public static ActivityLoginBinding bind(View rootView) {
         String missingId;
         int id = R.id.linearLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
         if (linearLayout == null) {
             missingId = rootView.getResources().getResourceName(id);
         } else {
             id = R.id.login;
-            TextView login = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView login = ViewBindings.findChildViewById(rootView, id);
             if (login == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {
                 id = R.id.login_button;
-                CardView loginButton = (CardView) ViewBindings.findChildViewById(rootView, id);
+                CardView loginButton = ViewBindings.findChildViewById(rootView, id);
                 if (loginButton == null) {
                     missingId = rootView.getResources().getResourceName(id);
                 } else {
@@ -87,22 +87,22 @@ public final class ActivityLoginBinding implements ViewBinding {
                     // ClassCastException.
                     RelativeLayout loginLayout = (RelativeLayout) rootView;
                     id = R.id.password;
-                    EditText password = (EditText) ViewBindings.findChildViewById(rootView, id);
+                    EditText password = ViewBindings.findChildViewById(rootView, id);
                     if (password == null) {
                         missingId = rootView.getResources().getResourceName(id);
                     } else {
                         id = R.id.register;
-                        TextView register = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView register = ViewBindings.findChildViewById(rootView, id);
                         if (register == null) {
                             missingId = rootView.getResources().getResourceName(id);
                         } else {
                             id = R.id.rememberme;
-                            CheckBox rememberme = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+                            CheckBox rememberme = ViewBindings.findChildViewById(rootView, id);
                             if (rememberme == null) {
                                 missingId = rootView.getResources().getResourceName(id);
                             } else {
                                 id = R.id.username;
-                                EditText username = (EditText) ViewBindings.findChildViewById(rootView, id);
+                                EditText username = ViewBindings.findChildViewById(rootView, id);
                                 if (username != null) {
                                     return new ActivityLoginBinding((RelativeLayout) rootView, linearLayout, login, loginButton, loginLayout, password, register, rememberme, username);
                                 }

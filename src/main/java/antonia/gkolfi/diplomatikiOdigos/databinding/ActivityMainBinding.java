@@ -52,7 +52,7 @@ public final class ActivityMainBinding implements ViewBinding {
             AppBarMainBinding appBarMainBinding = AppBarMainBinding.bind(appBarMain);
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
             id = R.id.nav_view;
-            NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
+            NavigationView navView = ViewBindings.findChildViewById(rootView, id);
             if (navView != null) {
                 return new ActivityMainBinding((DrawerLayout) rootView, appBarMainBinding, drawerLayout, navView);
             }

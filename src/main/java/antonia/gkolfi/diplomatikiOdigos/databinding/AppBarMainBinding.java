@@ -42,7 +42,7 @@ public final class AppBarMainBinding implements ViewBinding {
 
     public static AppBarMainBinding bind(View rootView) {
         int id = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+        Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
             return new AppBarMainBinding((CoordinatorLayout) rootView, toolbar);
         }

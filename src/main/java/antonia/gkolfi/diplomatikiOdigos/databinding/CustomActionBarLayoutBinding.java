@@ -47,7 +47,7 @@ public final class CustomActionBarLayoutBinding implements ViewBinding {
 
     public static CustomActionBarLayoutBinding bind(View rootView) {
         int id = R.id.action_bar_back;
-        ImageButton actionBarBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+        ImageButton actionBarBack = ViewBindings.findChildViewById(rootView, id);
         if (actionBarBack != null) {
             // The root must be a TableLayout; any other root type throws ClassCastException here.
             return new CustomActionBarLayoutBinding((TableLayout) rootView, actionBarBack);

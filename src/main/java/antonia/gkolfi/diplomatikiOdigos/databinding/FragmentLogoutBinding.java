@@ -50,7 +50,7 @@ public final class FragmentLogoutBinding implements ViewBinding {
      */
     public static FragmentLogoutBinding bind(View rootView) {
         int id = R.id.text_home;
-        TextView textHome = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textHome = ViewBindings.findChildViewById(rootView, id);
         if (textHome != null) {
             return new FragmentLogoutBinding((ConstraintLayout) rootView, textHome);
         }

@@ -61,22 +61,22 @@ public final class FragmentPaidiaBinding implements ViewBinding {
     public static FragmentPaidiaBinding bind(View rootView) {
         String missingId;
         int id = R.id.android_recycler_view;
-        RecyclerView androidRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView androidRecyclerView = ViewBindings.findChildViewById(rootView, id);
         if (androidRecyclerView == null) {
             missingId = rootView.getResources().getResourceName(id);
         } else {
             id = R.id.emptyTextView;
-            TextView emptyTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView emptyTextView = ViewBindings.findChildViewById(rootView, id);
             if (emptyTextView == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {
                 id = R.id.swipeRefresh;
-                SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                 if (swipeRefresh == null) {
                     missingId = rootView.getResources().getResourceName(id);
                 } else {
                     id = R.id.totalDurationTextView;
-                    TextView totalDurationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView totalDurationTextView = ViewBindings.findChildViewById(rootView, id);
                     if (totalDurationTextView != null) {
                         // The root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

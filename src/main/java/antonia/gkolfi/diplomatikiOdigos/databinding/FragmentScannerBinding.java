@@ -49,10 +49,10 @@ public final class FragmentScannerBinding implements ViewBinding {
      */
     public static FragmentScannerBinding bind(View rootView) {
         int id = R.id.btnGetOutAll;
-        Button btnGetOutAll = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnGetOutAll = ViewBindings.findChildViewById(rootView, id);
         if (btnGetOutAll != null) {
             id = R.id.btnScan;
-            ImageButton btnScan = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton btnScan = ViewBindings.findChildViewById(rootView, id);
             if (btnScan != null) {
                 // The root must be a ScrollView; any other root type throws ClassCastException.
                 return new FragmentScannerBinding((ScrollView) rootView, btnGetOutAll, btnScan);
