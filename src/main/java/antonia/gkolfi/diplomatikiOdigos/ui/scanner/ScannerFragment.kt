@@ -86,10 +86,10 @@ class ScannerFragment : Fragment() {
         // named preference file. Both stores must be filled for a valid request.
         val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(requireContext())
 
-        var sharedPreferences = requireActivity().getSharedPreferences(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getSharedPreferences$val_sharedPreferences$fun_GetOutQRcode$class_ScannerFragment`(), Context.MODE_PRIVATE)
+        val sharedPreferences = requireActivity().getSharedPreferences(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getSharedPreferences$val_sharedPreferences$fun_GetOutQRcode$class_ScannerFragment`(), Context.MODE_PRIVATE)
 
         // When the key is absent, the stated default is sent as the id.
-        var id_odigou = sharedPreferences.getInt(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getInt$val_id_odigou$fun_GetOutQRcode$class_ScannerFragment`(), `LiveLiterals$ScannerFragmentKt`.`Int$arg_1$call_getInt$val_id_odigou$fun_GetOutQRcode$class_ScannerFragment`())
+        val id_odigou = sharedPreferences.getInt(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getInt$val_id_odigou$fun_GetOutQRcode$class_ScannerFragment`(), `LiveLiterals$ScannerFragmentKt`.`Int$arg_1$call_getInt$val_id_odigou$fun_GetOutQRcode$class_ScannerFragment`())
 
         // With no stored value this is null, and Kotlin string concatenation then puts the literal
         // text "null" into the URL.
@@ -139,9 +139,9 @@ class ScannerFragment : Fragment() {
 
         val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(requireContext())
 
-        var sharedPreferences = requireActivity().getSharedPreferences(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getSharedPreferences$val_sharedPreferences$fun_GetOutAll$class_ScannerFragment`(), Context.MODE_PRIVATE)
+        val sharedPreferences = requireActivity().getSharedPreferences(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getSharedPreferences$val_sharedPreferences$fun_GetOutAll$class_ScannerFragment`(), Context.MODE_PRIVATE)
 
-        var id_odigou = sharedPreferences.getInt(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getInt$val_id_odigou$fun_GetOutAll$class_ScannerFragment`(), `LiveLiterals$ScannerFragmentKt`.`Int$arg_1$call_getInt$val_id_odigou$fun_GetOutAll$class_ScannerFragment`())
+        val id_odigou = sharedPreferences.getInt(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getInt$val_id_odigou$fun_GetOutAll$class_ScannerFragment`(), `LiveLiterals$ScannerFragmentKt`.`Int$arg_1$call_getInt$val_id_odigou$fun_GetOutAll$class_ScannerFragment`())
 
         val serverUrl = sharedPrefs.getString(`LiveLiterals$ScannerFragmentKt`.`String$arg_0$call_getString$val_serverUrl$fun_GetOutAll$class_ScannerFragment`(), null)
 

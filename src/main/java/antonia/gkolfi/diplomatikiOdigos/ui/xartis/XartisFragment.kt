@@ -222,7 +222,7 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
     }
 
     private fun getDieuthinseis(callback: (List<PaidiaDetails>) -> Unit) {
-        var itemList = mutableListOf<PaidiaDetails>()
+        val itemList = mutableListOf<PaidiaDetails>()
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
         val sharedPreferencesLogin = requireActivity().getSharedPreferences(getString(R.string.loginscreen), Context.MODE_PRIVATE)
         val serverurl = sharedPreferences.getString(getString(R.string.show_live_location_key), null)
@@ -249,10 +249,10 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
                     }
 
                     // Extract the data array
-                    var dataArray = jsonObject.getJSONArray(getString(R.string.data))
+                    val dataArray = jsonObject.getJSONArray(getString(R.string.data))
 
                     for (i in 0 until dataArray.length()){
-                        var paidi = dataArray.getJSONObject(i)
+                        val paidi = dataArray.getJSONObject(i)
                         // Επεξεργαζόμαστε την πληροφορία
                         val lat = paidi.optDouble(getString(R.string.lat), 0.0)
                         val lng = paidi.optDouble(getString(R.string.lng), 0.0)
@@ -326,7 +326,7 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
                             polylineWaypoints?.points = decodedPath
                         }
 
-                        var markers = mutableListOf<Marker>()
+                        val markers = mutableListOf<Marker>()
                         // Εμφάνιση waypoint markers
                         paidiLista.forEach { paidi ->
                             val paidiMarker = mMap.addMarker(
